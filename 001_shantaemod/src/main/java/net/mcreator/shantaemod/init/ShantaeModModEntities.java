@@ -6,6 +6,8 @@ import net.mcreator.shantaemod.entity.ArmorBaronEntity;
 import net.mcreator.shantaemod.entity.BoloEntity;
 import net.mcreator.shantaemod.entity.CoralsirenEntity;
 import net.mcreator.shantaemod.entity.EmpressfinalEntity;
+import net.mcreator.shantaemod.entity.EmpressoldEntity;
+import net.mcreator.shantaemod.entity.EmpressyoungEntity;
 import net.mcreator.shantaemod.entity.HarmonyEntity;
 import net.mcreator.shantaemod.entity.LobstersirenEntity;
 import net.mcreator.shantaemod.entity.MermaidEntity;
@@ -85,6 +87,12 @@ public class ShantaeModModEntities {
 	public static final RegistryObject<EntityType<MimicEntity>> MIMIC = register("mimic",
 			EntityType.Builder.<MimicEntity>m_20704_(MimicEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MimicEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EmpressoldEntity>> EMPRESSOLD = register("empressold",
+			EntityType.Builder.<EmpressoldEntity>m_20704_(EmpressoldEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EmpressoldEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EmpressyoungEntity>> EMPRESSYOUNG = register("empressyoung",
+			EntityType.Builder.<EmpressyoungEntity>m_20704_(EmpressyoungEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(EmpressyoungEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EmpressfinalEntity>> EMPRESSFINAL = register("empressfinal",
 			EntityType.Builder.<EmpressfinalEntity>m_20704_(EmpressfinalEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(EmpressfinalEntity::new).m_20699_(0.6f, 1.8f));
@@ -169,6 +177,8 @@ public class ShantaeModModEntities {
 			BoloEntity.init();
 			TinkerbatEntity.init();
 			MimicEntity.init();
+			EmpressoldEntity.init();
+			EmpressyoungEntity.init();
 			EmpressfinalEntity.init();
 			PlinkEntity.init();
 			VeraEntity.init();
@@ -208,6 +218,8 @@ public class ShantaeModModEntities {
 		event.put(BOLO.get(), BoloEntity.createAttributes().m_22265_());
 		event.put(TINKERBAT.get(), TinkerbatEntity.createAttributes().m_22265_());
 		event.put(MIMIC.get(), MimicEntity.createAttributes().m_22265_());
+		event.put(EMPRESSOLD.get(), EmpressoldEntity.createAttributes().m_22265_());
+		event.put(EMPRESSYOUNG.get(), EmpressyoungEntity.createAttributes().m_22265_());
 		event.put(EMPRESSFINAL.get(), EmpressfinalEntity.createAttributes().m_22265_());
 		event.put(PLINK.get(), PlinkEntity.createAttributes().m_22265_());
 		event.put(VERA.get(), VeraEntity.createAttributes().m_22265_());

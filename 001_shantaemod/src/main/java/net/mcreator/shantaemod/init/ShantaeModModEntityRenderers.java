@@ -6,6 +6,8 @@ import net.mcreator.shantaemod.client.renderer.ArmorBaronRenderer;
 import net.mcreator.shantaemod.client.renderer.BoloRenderer;
 import net.mcreator.shantaemod.client.renderer.CoralsirenRenderer;
 import net.mcreator.shantaemod.client.renderer.EmpressfinalRenderer;
+import net.mcreator.shantaemod.client.renderer.EmpressoldRenderer;
+import net.mcreator.shantaemod.client.renderer.EmpressyoungRenderer;
 import net.mcreator.shantaemod.client.renderer.HarmonyRenderer;
 import net.mcreator.shantaemod.client.renderer.LobstersirenRenderer;
 import net.mcreator.shantaemod.client.renderer.MermaidRenderer;
@@ -53,6 +55,8 @@ public class ShantaeModModEntityRenderers {
 		event.registerEntityRenderer(ShantaeModModEntities.BOLO.get(), BoloRenderer::new);
 		event.registerEntityRenderer(ShantaeModModEntities.TINKERBAT.get(), TinkerbatRenderer::new);
 		event.registerEntityRenderer(ShantaeModModEntities.MIMIC.get(), MimicRenderer::new);
+		event.registerEntityRenderer(ShantaeModModEntities.EMPRESSOLD.get(), EmpressoldRenderer::new);
+		event.registerEntityRenderer(ShantaeModModEntities.EMPRESSYOUNG.get(), EmpressyoungRenderer::new);
 		event.registerEntityRenderer(ShantaeModModEntities.EMPRESSFINAL.get(), EmpressfinalRenderer::new);
 		event.registerEntityRenderer(ShantaeModModEntities.PLINK.get(), PlinkRenderer::new);
 		event.registerEntityRenderer(ShantaeModModEntities.VERA.get(), VeraRenderer::new);

@@ -42,7 +42,7 @@ public class ShantaeModModItems {
 	public static final RegistryObject<Item> SKY = REGISTRY.register("sky_spawn_egg",
 			() -> new ForgeSpawnEggItem(ShantaeModModEntities.SKY, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
-	 * Here the colours are -6750004, which is 0xFF990066, and -65536, which is 0xFFFF0000, opaque
+	 * Here the colours are -6750004, which is 0xFF9900CC, and -65536, which is 0xFFFF0000, opaque
 	 * red.
 	 */
 	public static final RegistryObject<Item> SHANTAE = REGISTRY.register("shantae_spawn_egg",
@@ -68,6 +68,10 @@ public class ShantaeModModItems {
 			() -> new ForgeSpawnEggItem(ShantaeModModEntities.TINKERBAT, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> MIMIC = REGISTRY.register("mimic_spawn_egg",
 			() -> new ForgeSpawnEggItem(ShantaeModModEntities.MIMIC, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> EMPRESSOLD = REGISTRY.register("empressold_spawn_egg",
+			() -> new ForgeSpawnEggItem(ShantaeModModEntities.EMPRESSOLD, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> EMPRESSYOUNG = REGISTRY.register("empressyoung_spawn_egg",
+			() -> new ForgeSpawnEggItem(ShantaeModModEntities.EMPRESSYOUNG, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> EMPRESSFINAL = REGISTRY.register("empressfinal_spawn_egg",
 			() -> new ForgeSpawnEggItem(ShantaeModModEntities.EMPRESSFINAL, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> SHANTAEMUSIC_1 = REGISTRY.register("shantaemusic_1", () -> new Shantaemusic1Item());

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls, keeping what it is given.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = block();
+	public static final Block f_49999_ = block();
+	public static final Block f_50050_ = block();
+	public static final Block f_50746_ = block();
+
+	private static Block block() {
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

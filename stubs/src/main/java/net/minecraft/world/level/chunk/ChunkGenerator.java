@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls, keeping what it is given.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+/**
+ * The biome source fields are public and not final, as the mod's access transformer makes them.
+ */
+public class ChunkGenerator {
+	public BiomeSource f_62137_;
+	public BiomeSource f_62138_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+		this.f_62138_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls, keeping what it is given.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+			return true;
+		}
+	};
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	/**
+	 * Whether the feature was placed; the stand-in places no blocks.
+	 */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls, keeping what it is given.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
+}

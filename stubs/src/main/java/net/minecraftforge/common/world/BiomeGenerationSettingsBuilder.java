@@ -1,0 +1,24 @@
+// Stand-in for Forge 40: only what the mod calls, keeping what it is given.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		orig.m_47818_().forEach(step -> features.add(new ArrayList<>(step)));
+	}
+
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
+		while (features.size() <= stage.ordinal())
+			features.add(new ArrayList<>());
+		return features.get(stage.ordinal());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 40: only what the mod calls, keeping what it is given.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}
