@@ -12,23 +12,41 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -42,13 +60,17 @@ import net.minecraftforge.registries.IForgeRegistry;
  * Does Forge's part of loading, as a client: reads the mod ids of each META-INF/mods.toml on the class path,
  * constructs the @Mod class of each id from the class-path entry holding that file, with its own mod bus,
  * registers that entry's @Mod.EventBusSubscriber classes on the bus they name, then fires the loading events
- * in Forge's order. Loading happens once a JVM, as the registries it fills are static.
+ * in Forge's order, then those of world generation: each registered biome's loading event, and the start of a
+ * server whose overworld has a multi-noise biome source. Loading happens once a JVM, as the registries it
+ * fills are static.
  */
 public final class StandInLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
+	public static MinecraftServer server;
 	private static final Map<String, Object> MODS = new LinkedHashMap<>();
 	private static final List<IEventBus> MOD_BUSES = new ArrayList<>();
 
@@ -88,6 +110,22 @@ public final class StandInLoader {
 		work.forEach(Runnable::run);
 		postToMods(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		postToMods(new FMLClientSetupEvent());
+		Map<ResourceKey<Biome>, Biome> biomes = new LinkedHashMap<>();
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(id).m_47536_()));
+			MinecraftForge.EVENT_BUS.post(event);
+			LOADED_BIOMES.put(id, event);
+			biomes.put(ResourceKey.m_135785_(Registry.f_122885_, id), ForgeRegistries.BIOMES.getValue(id));
+		}
+		// The overworld starts with one vanilla point, standing in for the preset's.
+		Biome plains = new Biome.BiomeBuilder().m_47592_().setRegistryName(new ResourceLocation("plains"));
+		Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1);
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> overworld = List.of(Pair.of(new Climate.ParameterPoint(full, full, full, full, full, full, 0),
+				Holder.m_205709_(plains)));
+		ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(overworld), Optional.empty()));
+		Registry<LevelStem> dimensions = new Registry<>(Map.of(LevelStem.f_63971_, new LevelStem(generator)));
+		server = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, new Registry<>(biomes))), () -> new WorldGenSettings(dimensions));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return MODS;
 	}
 
@@ -126,5 +164,11 @@ public final class StandInLoader {
 				System.out.println(line);
 			}
 		}
+		LOADED_BIOMES.forEach((id, event) -> System.out.println("biome " + id + " LAKES step: " + event.getGeneration().getFeatures(GenerationStep.Decoration.LAKES)
+				.stream().map(Holder::m_203334_).toList()));
+		System.out.println("overworld multi-noise parameter points:");
+		ChunkGenerator generator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_())
+			System.out.println("  " + point.getSecond().m_203334_().getRegistryName() + " at " + point.getFirst());
 	}
 }

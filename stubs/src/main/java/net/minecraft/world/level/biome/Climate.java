@@ -31,7 +31,7 @@ public class Climate {
 
 		@Override
 		public String toString() {
-			return min == max ? String.valueOf(min) : "[" + min + "-" + max + "]";
+			return min == max ? String.valueOf(min) : "[" + min + ".." + max + "]";
 		}
 	}
 

@@ -11,4 +11,9 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		this.feature = feature;
 		this.config = config;
 	}
+
+	@Override
+	public String toString() {
+		return "configured " + (feature == null ? null : feature.getRegistryName());
+	}
 }

@@ -14,4 +14,9 @@ public class PlacedFeature {
 		this.feature = feature;
 		this.placement = placement;
 	}
+
+	@Override
+	public String toString() {
+		return "placed " + feature.m_203334_();
+	}
 }
