@@ -10,15 +10,13 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-	private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
-
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
-		orig.m_47818_().forEach(step -> features.add(new ArrayList<>(step)));
+		orig.m_47818_().forEach(step -> f_47828_.add(new ArrayList<>(step)));
 	}
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		while (features.size() <= stage.ordinal())
-			features.add(new ArrayList<>());
-		return features.get(stage.ordinal());
+		while (f_47828_.size() <= stage.ordinal())
+			f_47828_.add(new ArrayList<>());
+		return f_47828_.get(stage.ordinal());
 	}
 }

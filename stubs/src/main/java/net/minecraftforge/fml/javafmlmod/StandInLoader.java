@@ -112,10 +112,11 @@ public final class StandInLoader {
 		postToMods(new FMLClientSetupEvent());
 		Map<ResourceKey<Biome>, Biome> biomes = new LinkedHashMap<>();
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.getValue(id).m_47536_()));
+			Biome biome = ForgeRegistries.BIOMES.getValue(id);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biome.m_47536_()));
 			MinecraftForge.EVENT_BUS.post(event);
 			LOADED_BIOMES.put(id, event);
-			biomes.put(ResourceKey.m_135785_(Registry.f_122885_, id), ForgeRegistries.BIOMES.getValue(id));
+			biomes.put(ResourceKey.m_135785_(Registry.f_122885_, id), biome);
 		}
 		// The overworld starts with one vanilla point, standing in for the preset's.
 		Biome plains = new Biome.BiomeBuilder().m_47592_().setRegistryName(new ResourceLocation("plains"));

@@ -22,18 +22,21 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
+	/**
+	 * Its features are protected, as Forge's access transformer makes them, for Forge's builder.
+	 */
 	public static class Builder {
-		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
+		protected final List<List<Holder<PlacedFeature>>> f_47828_ = new ArrayList<>();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (features.size() <= step.ordinal())
-				features.add(new ArrayList<>());
-			features.get(step.ordinal()).add(feature);
+			while (f_47828_.size() <= step.ordinal())
+				f_47828_.add(new ArrayList<>());
+			f_47828_.get(step.ordinal()).add(feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());
+			return new BiomeGenerationSettings(f_47828_.stream().map(List::copyOf).toList());
 		}
 	}
 }
