@@ -15,8 +15,7 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	}
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		while (f_47828_.size() <= stage.ordinal())
-			f_47828_.add(new ArrayList<>());
+		m_47832_(stage.ordinal());
 		return f_47828_.get(stage.ordinal());
 	}
 }

@@ -23,16 +23,23 @@ public class BiomeGenerationSettings {
 	}
 
 	/**
-	 * Its features are protected, as Forge's access transformer makes them, for Forge's builder.
+	 * Its features and m_47832_ are protected, as Forge's access transformer makes them, for Forge's builder.
 	 */
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> f_47828_ = new ArrayList<>();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (f_47828_.size() <= step.ordinal())
-				f_47828_.add(new ArrayList<>());
+			m_47832_(step.ordinal());
 			f_47828_.get(step.ordinal()).add(feature);
 			return this;
+		}
+
+		/**
+		 * Adds empty steps until the given one exists.
+		 */
+		protected void m_47832_(int step) {
+			while (f_47828_.size() <= step)
+				f_47828_.add(new ArrayList<>());
 		}
 
 		public BiomeGenerationSettings m_47831_() {
