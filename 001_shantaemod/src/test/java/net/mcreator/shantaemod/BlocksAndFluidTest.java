@@ -1,6 +1,7 @@
 package net.mcreator.shantaemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,6 +21,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
@@ -55,5 +57,16 @@ class BlocksAndFluidTest extends LoadedModTest {
 			for (ResourceLocation texture : List.of(fluid.getAttributes().getStillTexture(), fluid.getAttributes().getFlowingTexture()))
 				assertTrue(shipped(new ResourceLocation(texture.toString().replace(":", ":textures/") + ".png")), texture::toString);
 		}
+	}
+
+	@Test
+	void theSourceIsAFullSourceAndTheFlowingFluidsAmountIsItsLevel() {
+		FlowingFluid source = (FlowingFluid) get(ForgeRegistries.FLUIDS, "genie_realm_fluid");
+		FlowingFluid flowing = (FlowingFluid) get(ForgeRegistries.FLUIDS, "flowing_genie_realm_fluid");
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		FluidState level3 = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertFalse(flowing.m_7444_(level3));
+		assertEquals(3, flowing.m_7430_(level3));
 	}
 }

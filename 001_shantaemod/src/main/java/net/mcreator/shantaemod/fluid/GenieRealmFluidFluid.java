@@ -5,6 +5,9 @@ import net.mcreator.shantaemod.init.ShantaeModModFluids;
 import net.mcreator.shantaemod.init.ShantaeModModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -24,8 +27,35 @@ public abstract class GenieRealmFluidFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends GenieRealmFluidFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
+	/**
+	 * Its states carry the level, which is the amount of fluid they hold.
+	 */
 	public static class Flowing extends GenieRealmFluidFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }
