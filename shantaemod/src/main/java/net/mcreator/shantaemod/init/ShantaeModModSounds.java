@@ -18,7 +18,7 @@ public class ShantaeModModSounds {
 	 * Keys are the same locations each sound is built from, so a key doubles as its registry name.
 	 * Items look sounds up here, and get returns null for a key that was never put.
 	 */
-	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap();
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 	static {
 		// The static block fills the map the first time the class is touched, so item constructors
 		// that read REGISTRY always see every entry.

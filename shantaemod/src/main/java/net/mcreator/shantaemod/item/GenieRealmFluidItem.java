@@ -13,7 +13,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class GenieRealmFluidItem extends BucketItem {
 	public GenieRealmFluidItem() {
-		// The fluid must already be available in ShantaeModModFluids when this constructor runs.
+		// The fluid is handed on as its registry object, so it need not exist yet when this constructor runs.
 		super(ShantaeModModFluids.GENIE_REALM_FLUID,
 				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(CreativeModeTab.f_40753_));
 	}
